@@ -1,0 +1,70 @@
+package com.ralverel.app.fragment;
+
+import callback.RequestCallback;
+import strings.StringResolver;
+import util.ViewUtils;
+
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+// 刷新回调：解析结果并重建列表
+public final class Txdq6RefreshCallback extends RequestCallback {
+
+    public final Txdq6Fragment fragment;
+
+    public Txdq6RefreshCallback(Txdq6Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onResult(String result, Exception e) {
+        
+        Txdq6Fragment.getSrl(fragment).finishRefresh(false);
+        try {
+            
+            Txdq6Fragment.getMap(fragment).clear();
+            Txdq6Fragment.getList(fragment).clear();
+            Txdq6Fragment.getListmap(fragment).clear();
+            List<String> logolist= Arrays.asList(ViewUtils.extract(result,StringResolver.resolve("",
+                    ""),StringResolver.resolve("",
+                    "")).split(StringResolver.resolve("",
+                    "")));
+            Txdq6Fragment.setList(fragment, new ArrayList<>(logolist));
+            for (int _repeat12 = 0; _repeat12 < (int)(Txdq6Fragment.getList(fragment).size()); _repeat12++) {
+                Txdq6Fragment.setMap(fragment, new HashMap<>());
+                Txdq6Fragment.getMap(fragment).put(StringResolver
+                        .resolve("",
+                                ""),StringResolver
+                        .resolve("",
+                                "").concat(ViewUtils.extract((String) Txdq6Fragment.getList(fragment).get(_repeat12),StringResolver.resolve("",
+                        ""),StringResolver
+                        .resolve("",
+                                ""))));
+                Txdq6Fragment.getMap(fragment).put(StringResolver
+                        .resolve("",
+                                ""),ViewUtils.extract((String) Txdq6Fragment.getList(fragment).get(_repeat12),StringResolver.resolve("",
+                        ""),StringResolver
+                        .resolve("",
+                                "")));
+                Txdq6Fragment.getMap(fragment).put(StringResolver
+                        .resolve("",
+                                ""),StringResolver
+                        .resolve("",
+                                "").concat(ViewUtils.extract((String) Txdq6Fragment.getList(fragment).get(_repeat12),StringResolver.resolve("",
+                        ""),StringResolver
+                        .resolve("",
+                                ""))));
+                Txdq6Fragment.getListmap(fragment).add(Txdq6Fragment.getMap(fragment));
+            }
+            TransitionManager.beginDelayedTransition(Txdq6Fragment.getSrl(fragment), new AutoTransition());
+            Txdq6Fragment.getRv(fragment).setAdapter(fragment.new Recyclerview1Adapter(Txdq6Fragment.getListmap(fragment)));
+            
+        } catch (Exception e1) {
+        }
+    }
+}
