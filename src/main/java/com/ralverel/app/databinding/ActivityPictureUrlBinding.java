@@ -1,6 +1,6 @@
 package com.ralverel.app.databinding;
 
-import util.StringCodec;
+import strings.StringResolver;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.cyrovan.pal.gl.R;
 
@@ -165,7 +165,7 @@ public final class ActivityPictureUrlBinding implements ViewBinding {
           card1, card3, imageView3, lj, root, textView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCodec.decode("",
+    throw new NullPointerException(StringResolver.resolve("",
         "").concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package com.ralverel.app.databinding;
 
-import util.StringCodec;
+import strings.StringResolver;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -219,7 +219,7 @@ public final class ActivityPictureWaterBinding implements ViewBinding {
           ys, ys1);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCodec.decode("",
+    throw new NullPointerException(StringResolver.resolve("",
         "").concat(missingId));
   }
 }

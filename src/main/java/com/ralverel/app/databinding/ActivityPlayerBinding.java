@@ -1,6 +1,6 @@
 package com.ralverel.app.databinding;
 
-import util.StringCodec;
+import strings.StringResolver;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +63,7 @@ public final class ActivityPlayerBinding implements ViewBinding {
       return new ActivityPlayerBinding((LinearLayout) rootView, videoView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCodec.decode("",
+    throw new NullPointerException(StringResolver.resolve("",
         "").concat(missingId));
   }
 }

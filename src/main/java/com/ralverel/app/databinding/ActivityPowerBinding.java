@@ -1,6 +1,6 @@
 package com.ralverel.app.databinding;
 
-import util.StringCodec;
+import strings.StringResolver;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.cyrovan.pal.gl.R;
 
@@ -86,7 +86,7 @@ public final class ActivityPowerBinding implements ViewBinding {
       return new ActivityPowerBinding((CoordinatorLayout) rootView, root, rv, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCodec.decode("",
+    throw new NullPointerException(StringResolver.resolve("",
         "").concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package com.ralverel.app.databinding;
 
-import util.StringCodec;
+import strings.StringResolver;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,7 +87,7 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
           textPrivacyTitle, webViewContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCodec.decode("",
+    throw new NullPointerException(StringResolver.resolve("",
         "").concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package com.ralverel.app.databinding;
 
-import util.StringCodec;
+import strings.StringResolver;
 
 import android.view.LayoutInflater;
 import android.view.SurfaceView;
@@ -74,7 +74,7 @@ public final class ActivityProtractorBinding implements ViewBinding {
       return new ActivityProtractorBinding((RelativeLayout) rootView, cameraSwicth, surface);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCodec.decode("",
+    throw new NullPointerException(StringResolver.resolve("",
         "").concat(missingId));
   }
 }

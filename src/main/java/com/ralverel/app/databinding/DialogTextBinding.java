@@ -1,6 +1,6 @@
 package com.ralverel.app.databinding;
 
-import util.StringResolver;
+import strings.StringResolver;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,6 +74,6 @@ public final class DialogTextBinding implements ViewBinding {
             return new DialogTextBinding((LinearLayout) rootView, button1, button2);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringResolver.getMessagePrefix("", "").concat(missingId));
+        throw new NullPointerException(StringResolver.resolve("", "").concat(missingId));
     }
 }

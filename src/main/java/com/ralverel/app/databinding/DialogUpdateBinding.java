@@ -1,6 +1,6 @@
 package com.ralverel.app.databinding;
 
-import util.StringResolver;
+import strings.StringResolver;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,6 +85,6 @@ public final class DialogUpdateBinding implements ViewBinding {
             return new DialogUpdateBinding((LinearLayout) rootView, button1, button2, jdt);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringResolver.getMessagePrefix("", "").concat(missingId));
+        throw new NullPointerException(StringResolver.resolve("", "").concat(missingId));
     }
 }

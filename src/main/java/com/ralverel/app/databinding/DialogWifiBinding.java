@@ -1,6 +1,6 @@
 package com.ralverel.app.databinding;
 
-import util.StringResolver;
+import strings.StringResolver;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,6 +97,6 @@ public final class DialogWifiBinding implements ViewBinding {
                     textInputLayout1, textInputLayout2);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringResolver.getMessagePrefix("", "").concat(missingId));
+        throw new NullPointerException(StringResolver.resolve("", "").concat(missingId));
     }
 }

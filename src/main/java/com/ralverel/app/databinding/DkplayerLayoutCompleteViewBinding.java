@@ -1,6 +1,6 @@
 package com.ralverel.app.databinding;
 
-import util.StringResolver;
+import strings.StringResolver;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,6 +81,6 @@ public final class DkplayerLayoutCompleteViewBinding implements ViewBinding {
                     ivReplay, stopFullscreen);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringResolver.getMessagePrefix("", "").concat(missingId));
+        throw new NullPointerException(StringResolver.resolve("", "").concat(missingId));
     }
 }

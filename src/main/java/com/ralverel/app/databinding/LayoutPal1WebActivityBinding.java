@@ -1,6 +1,6 @@
 package com.ralverel.app.databinding;
 
-import decoder.StringDecoder;
+import strings.StringResolver;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,7 +86,7 @@ public final class LayoutPal1WebActivityBinding implements ViewBinding {
           webView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("",
+    throw new NullPointerException(StringResolver.resolve("",
         "").concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package com.ralverel.app.databinding;
 
-import decoder.StringDecoder;
+import strings.StringResolver;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public final class LoadingBinding implements ViewBinding {
   @NonNull
   public static LoadingBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(StringDecoder.decode("", ""));
+      throw new NullPointerException(StringResolver.resolve("", ""));
     }
 
     return new LoadingBinding((LinearLayout) rootView);

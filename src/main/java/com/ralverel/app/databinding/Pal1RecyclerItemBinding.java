@@ -1,6 +1,6 @@
 package com.ralverel.app.databinding;
 
-import decoder.StringDecoder;
+import strings.StringResolver;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class Pal1RecyclerItemBinding implements ViewBinding {
       return new Pal1RecyclerItemBinding((ConstraintLayout) rootView, mineTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("",
+    throw new NullPointerException(StringResolver.resolve("",
         "").concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package com.ralverel.app.databinding;
 
-import decoder.StringDecoder;
+import strings.StringResolver;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -176,7 +176,7 @@ public final class ProportionBinding implements ViewBinding {
           cardview4, cardview5, linear1, textview1, textview2, textview3, textview4, textview5);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("",
+    throw new NullPointerException(StringResolver.resolve("",
         "").concat(missingId));
   }
 }

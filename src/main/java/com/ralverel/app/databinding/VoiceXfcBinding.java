@@ -1,6 +1,6 @@
 package com.ralverel.app.databinding;
 
-import decoder.StringDecoder;
+import strings.StringResolver;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -108,7 +108,7 @@ public final class VoiceXfcBinding implements ViewBinding {
       return new VoiceXfcBinding((LinearLayout) rootView, card1, card2, rv, shut, voiceIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("",
+    throw new NullPointerException(StringResolver.resolve("",
         "").concat(missingId));
   }
 }

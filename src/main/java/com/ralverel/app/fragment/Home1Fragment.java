@@ -1,7 +1,7 @@
 package com.ralverel.app.fragment;
 
-import O10O0000o00.O10O0000o0_2;
-import request.ProgressDialog;
+import com.google.gson.Gson;
+import request.RequestDialog;
 import store.SelectionStore;
 import strings.StringResolver;
 import util.BannerRequestCallback;
@@ -70,15 +70,15 @@ public class Home1Fragment extends Fragment {
 
         fab.setOnClickListener(this::onFabClick);
 
-        ProgressDialog dialog = ProgressDialog.create(getContext(), StringResolver.resolve("",
+        RequestDialog dialog = RequestDialog.create(getContext(), StringResolver.resolve("",
                 ""));
-        dialog.addHeader(StringResolver.resolve("",
+        dialog.configure(StringResolver.resolve("",
                 ""), StringResolver.resolve("",
                 ""));
-        dialog.addHeader(StringResolver.resolve("",
+        dialog.configure(StringResolver.resolve("",
                 ""), WebSettings.getDefaultUserAgent(getContext()));
-        dialog.callback = new BannerRequestCallback(this, 1);
-        dialog.start();
+        dialog.listener = new BannerRequestCallback(this, 1);
+        dialog.show();
 
         return _view;
     }
@@ -99,7 +99,7 @@ public class Home1Fragment extends Fragment {
         try {
             String jsonString = collect.getString(StringResolver.resolve("",
                     ""), null);
-            ArrayList<HashMap<String, Object>> mDatas = (ArrayList<HashMap<String, Object>>) new O10O0000o0_2().O100O00000oO(jsonString, new CollectListType().O100O00000Oo);
+            ArrayList<HashMap<String, Object>> mDatas = (ArrayList<HashMap<String, Object>>) new Gson().fromJson(jsonString, new CollectListType().getType());
             if (mDatas.size() == 0) {
                 no.setVisibility(View.VISIBLE);
                 rv.setVisibility(View.GONE);

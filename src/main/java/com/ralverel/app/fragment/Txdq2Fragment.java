@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.google.android.material.card.MaterialCardView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralverel.app.Avatar1Activity;
 
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ import java.util.HashMap;
 
 import org.cyrovan.pal.gl.R;
 
-import refresh.RefreshCallback;
-import dialog.ProgressDialog;
-import decoder.StringResolver;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import request.RequestDialog;
+import strings.StringResolver;
 
 public class Txdq2Fragment extends Fragment {
 	
@@ -44,22 +44,22 @@ public class Txdq2Fragment extends Fragment {
 	private int page = 0;
 	private boolean isFirstLoad = true;
 	
-	private void refreshPage(final RefreshCallback callback) {
+	private void refreshPage(final RefreshLayout callback) {
 		getContext();
-		String value = ViewUtils.value;
+		String value = ViewUtils.TAG;
 		page = 1;
-		ProgressDialog custom = ProgressDialog.create(getContext(), StringResolver.decode("", ""));
-		custom.addField(StringResolver.decode("", ""), StringResolver.decode("", ""));
+		RequestDialog custom = RequestDialog.create(getContext(), StringResolver.resolve("", ""));
+		custom.configure(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
 		custom.listener = new Txdq2RefreshHandler(this);
 		custom.show();
 	}
 	
-	private void loadMorePage(final RefreshCallback callback) {
+	private void loadMorePage(final RefreshLayout callback) {
 		getContext();
-		String value = ViewUtils.value;
+		String value = ViewUtils.TAG;
 		page++;
-		ProgressDialog custom = ProgressDialog.create(getContext(), StringResolver.decode("", "") + page + StringResolver.decode("", ""));
-		custom.addField(StringResolver.decode("", ""), StringResolver.decode("", ""));
+		RequestDialog custom = RequestDialog.create(getContext(), StringResolver.resolve("", "") + page + StringResolver.resolve("", ""));
+		custom.configure(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
 		custom.listener = new Txdq2LoadMoreHandler(this);
 		custom.show();
 	}
@@ -110,7 +110,7 @@ public class Txdq2Fragment extends Fragment {
 
 		@Override
 		public Recyclerview1Adapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-			LayoutInflater _inflater = (LayoutInflater)parent.getContext().getSystemService(StringResolver.decode("", ""));
+			LayoutInflater _inflater = (LayoutInflater)parent.getContext().getSystemService(StringResolver.resolve("", ""));
 			View _v = _inflater.inflate(R.layout.item_txdq, null);
 			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(
 				RecyclerView.LayoutParams.MATCH_PARENT,
@@ -127,8 +127,8 @@ public class Txdq2Fragment extends Fragment {
 			TextView txt1 = (TextView)_view.findViewById(R.id.txt1) ;
 			ImageView tp1 = (ImageView)_view.findViewById(R.id.tp1) ;
 			
-			txt1.setText((CharSequence) listmap.get((int)_position).get(StringResolver.decode("", "")));
-			Glide.with(getContext()).load(listmap.get((int)_position).get(StringResolver.decode("", ""))).O10O000O0oo().O100O00000oo().priority(Priority.IMMEDIATE).into(tp1);
+			txt1.setText((CharSequence) listmap.get((int)_position).get(StringResolver.resolve("", "")));
+			Glide.with(getContext()).load(listmap.get((int)_position).get(StringResolver.resolve("", ""))).priority(Priority.IMMEDIATE).into(tp1);
 			
 			cardview1.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -140,9 +140,9 @@ public class Txdq2Fragment extends Fragment {
 		
 		private void dispatchItemClick(int position, View view) {
 			Intent intent = new Intent((Activity) getContext(), Avatar1Activity.class);
-			intent.putExtra(StringResolver.decode("", ""), (String) _data.get((int)position).get(StringResolver.decode("", "")));
-			intent.putExtra(StringResolver.decode("", ""), (String) _data.get((int)position).get(StringResolver.decode("", "")));
-			intent.putExtra(StringResolver.decode("", ""), (String) _data.get((int)position).get(StringResolver.decode("", "")));
+			intent.putExtra(StringResolver.resolve("", ""), (String) _data.get((int)position).get(StringResolver.resolve("", "")));
+			intent.putExtra(StringResolver.resolve("", ""), (String) _data.get((int)position).get(StringResolver.resolve("", "")));
+			intent.putExtra(StringResolver.resolve("", ""), (String) _data.get((int)position).get(StringResolver.resolve("", "")));
 			startActivity(intent);
 		}
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.google.android.material.card.MaterialCardView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralverel.app.Avatar1Activity;
 
 import java.util.ArrayList;
@@ -86,11 +86,11 @@ public class Txdq5Fragment extends Fragment {
 		final String tag = ViewUtils.TAG;
 		ye = 1;
 		RequestDialog dialog = RequestDialog.create(getContext(), 
-			StringResolver.decode("", "")
+			StringResolver.resolve("", "")
 		);
 		dialog.configure(
-			StringResolver.decode("", ""),
-			StringResolver.decode("", "")
+			StringResolver.resolve("", ""),
+			StringResolver.resolve("", "")
 		);
 		dialog.listener = new Txdq5RefreshCallback(this);
 		dialog.show();
@@ -100,8 +100,8 @@ public class Txdq5Fragment extends Fragment {
 		Context ctx = getContext();
 		final String tag = ViewUtils.TAG;
 		ye++;
-		RequestDialog dialog = RequestDialog.create(getContext(), StringResolver.decode("", "") + ye + StringResolver.decode("", ""));
-		dialog.configure(StringResolver.decode("", ""), StringResolver.decode("", ""));
+		RequestDialog dialog = RequestDialog.create(getContext(), StringResolver.resolve("", "") + ye + StringResolver.resolve("", ""));
+		dialog.configure(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
 		dialog.listener = new Txdq5LoadMoreCallback(this);
 		dialog.show();
 	}
@@ -116,7 +116,7 @@ public class Txdq5Fragment extends Fragment {
 		
 		@Override
 		public ViewHolder onCreateViewHolder(ViewGroup _viewGroup, int _viewType) {
-			LayoutInflater _inflater = (LayoutInflater) _viewGroup.getContext().getSystemService(StringResolver.decode("", ""));
+			LayoutInflater _inflater = (LayoutInflater) _viewGroup.getContext().getSystemService(StringResolver.resolve("", ""));
 			android.view.View _v = _inflater.inflate(R.layout.item_txdq, null);
 			// 每项高度为 (屏幕宽度 - 20dp) / 2
 			RecyclerView.LayoutParams ll = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int)((Txdq5Fragment.this.getResources().getDisplayMetrics().widthPixels - ViewUtils.dpToPx(Txdq5Fragment.this.getContext(), 20f)) / 2));
@@ -132,17 +132,17 @@ public class Txdq5Fragment extends Fragment {
 			TextView txt1 = _view.findViewById(R.id.txt1);
 			ImageView tp1 = _view.findViewById(R.id.tp1);
 			
-			CharSequence name = (CharSequence) ((HashMap<String, Object>) getListmap(Txdq5Fragment.this).get((int) _position)).get(StringResolver.decode("", ""));
+			CharSequence name = (CharSequence) ((HashMap<String, Object>) getListmap(Txdq5Fragment.this).get((int) _position)).get(StringResolver.resolve("", ""));
 			txt1.setText(name);
-			Glide.with(Txdq5Fragment.this.getContext()).load(((HashMap<String, Object>) getListmap(Txdq5Fragment.this).get((int) _position)).get(StringResolver.decode("", ""))).O10O000O0oo().O100O00000oo().priority(Priority.IMMEDIATE).into(tp1);
+			Glide.with(Txdq5Fragment.this.getContext()).load(((HashMap<String, Object>) getListmap(Txdq5Fragment.this).get((int) _position)).get(StringResolver.resolve("", ""))).priority(Priority.IMMEDIATE).into(tp1);
 			cardview1.setOnClickListener(v -> openAvatar(_position, v));
 		}
 		
 		private void openAvatar(int position, View v){
 			Intent intent = new Intent ((Activity) Txdq5Fragment.this.getContext(), Avatar1Activity.class);
-			intent.putExtra(StringResolver.decode("", ""), (String) _data.get(position).get(StringResolver.decode("", "")));
-			intent.putExtra(StringResolver.decode("", ""), (String) _data.get(position).get(StringResolver.decode("", "")));
-			intent.putExtra(StringResolver.decode("", ""), (String) _data.get(position).get(StringResolver.decode("", "")));
+			intent.putExtra(StringResolver.resolve("", ""), (String) _data.get(position).get(StringResolver.resolve("", "")));
+			intent.putExtra(StringResolver.resolve("", ""), (String) _data.get(position).get(StringResolver.resolve("", "")));
+			intent.putExtra(StringResolver.resolve("", ""), (String) _data.get(position).get(StringResolver.resolve("", "")));
 			Txdq5Fragment.this.startActivity(intent);
 			
 		}

@@ -10,7 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -62,8 +64,8 @@ public class PalWebActivity extends AppCompatActivity {
             // 设置WebView属性，能够执行Javascript脚本
             mWebSettings = mWebview.getSettings();
             mWebSettings.setJavaScriptEnabled(true);
-            mWebview.setWebViewClient(new DefaultWebViewClient());
-            mWebview.setWebChromeClient(new DefaultWebChromeClient());
+            mWebview.setWebViewClient(new WebViewClient());
+            mWebview.setWebChromeClient(new WebChromeClient());
             mWebview.setWebViewClient(new PalWebViewClient(this));
             mWebview.setVisibility(View.INVISIBLE);
             getIntent().getIntExtra(StringResolver.resolve("", ""), 1);

@@ -1,0 +1,17 @@
+// Rewrites the android.support references of an AAR to AndroidX (SmartRefreshLayout 2.1.0 still has them).
+// Usage: java -cp <jetifier-processor class path> tools/Jetify.java <in.aar> <out.aar>
+
+import com.android.tools.build.jetifier.core.config.ConfigParser;
+import com.android.tools.build.jetifier.processor.FileMapping;
+import com.android.tools.build.jetifier.processor.Processor;
+
+import java.io.File;
+import java.util.Collections;
+
+public class Jetify {
+    public static void main(String[] args) {
+        Processor processor = Processor.Companion.createProcessor3(
+                ConfigParser.INSTANCE.loadDefaultConfig(), false, false, true, false, false, null);
+        processor.transform(Collections.singleton(new FileMapping(new File(args[0]), new File(args[1]))), false);
+    }
+}
