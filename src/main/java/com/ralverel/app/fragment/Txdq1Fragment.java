@@ -158,4 +158,29 @@ public class Txdq1Fragment extends Fragment {
 		}
 	}
 
+	// set/get 模板
+	public static void setMap(Txdq1Fragment f, HashMap<String, Object> data)
+{
+		f.map = data;}
+	public static void setList(Txdq1Fragment f, ArrayList<String> data)
+{
+		f.list = data;}
+	public static HashMap<String, Object> getMap(Txdq1Fragment f)
+{
+		return f.map;}
+	public static ArrayList<HashMap<String, Object>> getListmap(Txdq1Fragment f)
+{
+		return f.listmap;}
+	public static ArrayList<HashMap<String, Object>> getListmapa(Txdq1Fragment f)
+{
+		return f.listmapa;}
+	public static ArrayList<String> getList(Txdq1Fragment f)
+{
+		return f.list;}
+	public static RecyclerView getRv(Txdq1Fragment fragment) {
+		return fragment.rv;
+	}
+	public static SmartRefreshLayout getSrl(Txdq1Fragment fragment) {
+		return fragment.srl;
+	}
 }

@@ -158,4 +158,29 @@ public class Txdq2Fragment extends Fragment {
 		}
 	}
 
+	// set/get 模板
+	public static void setMap(Txdq2Fragment f, HashMap<String, Object> data)
+{
+		f.map = data;}
+	public static void setList(Txdq2Fragment f, ArrayList<String> data)
+{
+		f.list = data;}
+	public static HashMap<String, Object> getMap(Txdq2Fragment f)
+{
+		return f.map;}
+	public static ArrayList<HashMap<String, Object>> getListmap(Txdq2Fragment f)
+{
+		return f.listmap;}
+	public static ArrayList<HashMap<String, Object>> getListmapa(Txdq2Fragment f)
+{
+		return f.listmapa;}
+	public static ArrayList<String> getList(Txdq2Fragment f)
+{
+		return f.list;}
+	public static RecyclerView getRv(Txdq2Fragment fragment) {
+		return fragment.rv;
+	}
+	public static SmartRefreshLayout getSrl(Txdq2Fragment fragment) {
+		return fragment.srl;
+	}
 }

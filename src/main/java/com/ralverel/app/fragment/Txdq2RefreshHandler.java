@@ -1,0 +1,70 @@
+package com.ralverel.app.fragment;
+
+import callback.RequestCallback;
+import strings.StringResolver;
+import util.ViewUtils;
+
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+// 刷新回调：解析结果并重建列表
+public final class Txdq2RefreshHandler extends RequestCallback {
+
+    public final Txdq2Fragment fragment;
+
+    public Txdq2RefreshHandler(Txdq2Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onResult(String result, Exception e) {
+        
+        Txdq2Fragment.getSrl(fragment).finishRefresh(false);
+        try {
+            
+            Txdq2Fragment.getMap(fragment).clear();
+            Txdq2Fragment.getList(fragment).clear();
+            Txdq2Fragment.getListmap(fragment).clear();
+            List<String> logolist= Arrays.asList(ViewUtils.extract(result,StringResolver.resolve("",
+                    ""),StringResolver.resolve("",
+                    "")).split(StringResolver.resolve("",
+                    "")));
+            Txdq2Fragment.setList(fragment, new ArrayList<>(logolist));
+            for (int _repeat12 = 0; _repeat12 < (int)(Txdq2Fragment.getList(fragment).size()); _repeat12++) {
+                Txdq2Fragment.setMap(fragment, new HashMap<>());
+                Txdq2Fragment.getMap(fragment).put(StringResolver
+                        .resolve("",
+                                ""),StringResolver
+                        .resolve("",
+                                "").concat(ViewUtils.extract((String) Txdq2Fragment.getList(fragment).get(_repeat12),StringResolver.resolve("",
+                        ""),StringResolver
+                        .resolve("",
+                                ""))));
+                Txdq2Fragment.getMap(fragment).put(StringResolver
+                        .resolve("",
+                                ""),ViewUtils.extract((String) Txdq2Fragment.getList(fragment).get(_repeat12),StringResolver.resolve("",
+                        ""),StringResolver
+                        .resolve("",
+                                "")));
+                Txdq2Fragment.getMap(fragment).put(StringResolver
+                        .resolve("",
+                                ""),StringResolver
+                        .resolve("",
+                                "").concat(ViewUtils.extract((String) Txdq2Fragment.getList(fragment).get(_repeat12),StringResolver.resolve("",
+                        ""),StringResolver
+                        .resolve("",
+                                ""))));
+                Txdq2Fragment.getListmap(fragment).add(Txdq2Fragment.getMap(fragment));
+            }
+            TransitionManager.beginDelayedTransition(Txdq2Fragment.getSrl(fragment), new AutoTransition());
+            Txdq2Fragment.getRv(fragment).setAdapter(fragment.new Recyclerview1Adapter(Txdq2Fragment.getListmap(fragment)));
+            
+        } catch (Exception e1) {
+        }
+    }
+}

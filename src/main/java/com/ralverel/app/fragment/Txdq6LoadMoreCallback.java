@@ -1,0 +1,75 @@
+package com.ralverel.app.fragment;
+
+import callback.RequestCallback;
+import strings.StringResolver;
+import util.ViewUtils;
+
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+// 加载更多回调：解析结果并追加到列表
+public final class Txdq6LoadMoreCallback extends RequestCallback {
+
+    public final Txdq6Fragment fragment;
+
+    public Txdq6LoadMoreCallback(Txdq6Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onResult(String result, Exception e) {
+
+        Txdq6Fragment.getSrl(fragment).finishLoadMore(false);
+        try {
+
+            Txdq6Fragment.getMap(fragment).clear();
+            Txdq6Fragment.getList(fragment).clear();
+            Txdq6Fragment.getListmapa(fragment).clear();
+            List<String> citylist = Arrays.asList(ViewUtils.extract(result, StringResolver
+                    .resolve("",
+                            ""), StringResolver.resolve("",
+                    "")).split(StringResolver.resolve("",
+                    "")));
+            Txdq6Fragment.setList(fragment, new ArrayList<>(citylist));
+            for (int i = 0; i < Txdq6Fragment.getList(fragment).size(); i++) {
+                Txdq6Fragment.setMap(fragment, new HashMap<>());
+                Txdq6Fragment.getMap(fragment).put(StringResolver
+                        .resolve("",
+                                ""), StringResolver
+                        .resolve("",
+                                "")
+                        .concat(ViewUtils.extract((String) Txdq6Fragment.getList(fragment).get(i), StringResolver.resolve("",
+                                ""), StringResolver
+                                .resolve("",
+                                        ""))));
+                Txdq6Fragment.getMap(fragment).put(StringResolver
+                        .resolve("",
+                                ""), ViewUtils.extract((String) Txdq6Fragment.getList(fragment).get(i), StringResolver.resolve("",
+                        ""), StringResolver
+                        .resolve("",
+                                "")));
+                Txdq6Fragment.getMap(fragment).put(StringResolver
+                        .resolve("",
+                                ""), StringResolver
+                        .resolve("",
+                                "")
+                        .concat(ViewUtils.extract((String) Txdq6Fragment.getList(fragment).get(i), StringResolver.resolve("",
+                                ""), StringResolver
+                                .resolve("",
+                                        ""))));
+                Txdq6Fragment.getListmapa(fragment).add(Txdq6Fragment.getMap(fragment));
+            }
+            TransitionManager.beginDelayedTransition(Txdq6Fragment.getSrl(fragment), new AutoTransition());
+            Txdq6Fragment.getListmap(fragment).addAll(Txdq6Fragment.getListmapa(fragment));
+            Txdq6Fragment.getRv(fragment).getAdapter().notifyItemRangeChanged(Txdq6Fragment.getListmap(fragment).size() - Txdq6Fragment
+                    .getListmapa(fragment).size(), Txdq6Fragment.getListmapa(fragment).size());
+
+        } catch (Exception e1) {
+        }
+    }
+}

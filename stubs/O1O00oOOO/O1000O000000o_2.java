@@ -1,0 +1,16 @@
+package O1O00oOOO;
+
+import android.view.View;
+
+/**
+ * Stand-in for the banner library's page transformer (the library is not served).
+ * Default fades the page that comes in.
+ */
+public enum O1000O000000o_2 {
+    Default;
+
+    public void transformPage(View page) {
+        page.setAlpha(0f);
+        page.animate().alpha(1f);
+    }
+}
