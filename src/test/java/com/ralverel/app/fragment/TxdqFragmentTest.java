@@ -1,0 +1,55 @@
+package com.ralverel.app.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ralverel.app.Avatar1Activity;
+import com.ralverel.app.LocalServer;
+import com.ralverel.app.MainActivity;
+
+import org.cyrovan.pal.gl.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TxdqFragmentTest {
+
+    @Test
+    public void firstResumeRefreshesPageOneAndLoadMoreAppendsPageTwo() throws Exception {
+        try (LocalServer server = new LocalServer()) {
+            server.body = "item";
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(3).select();
+            shadowOf(Looper.getMainLooper()).idle();
+            Txdq5Fragment fragment = (Txdq5Fragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+
+            LocalServer.await(() -> Txdq5Fragment.getRv(fragment).getAdapter() != null);
+            assertEquals("/1", server.paths.get(0));
+            assertEquals(1, Txdq5Fragment.getListmap(fragment).size());
+
+            Txdq5Fragment.getSrl(fragment).autoLoadMore();
+            LocalServer.await(() -> Txdq5Fragment.getListmap(fragment).size() == 2);
+            assertEquals("/2", server.paths.get(1));
+        }
+    }
+
+    @Test
+    public void avatarScreenShowsItsExtras() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), Avatar1Activity.class);
+        intent.putExtra("", "Cat");
+        Avatar1Activity activity = Robolectric.buildActivity(Avatar1Activity.class, intent).setup().get();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertEquals("Cat", toolbar.getTitle().toString());
+        assertNotNull(activity.findViewById(R.id.image));
+    }
+}
