@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import callback.RequestCallback;
 import com.ralverel.app.LocalServer;
@@ -25,7 +25,7 @@ public class RequestDialogTest {
     private Looper looper;
 
     private void request(String url) throws InterruptedException {
-        RequestDialog dialog = RequestDialog.create(ApplicationProvider.getApplicationContext(), url);
+        RequestDialog dialog = RequestDialog.create(RuntimeEnvironment.getApplication(), url);
         dialog.configure("X-Token", "abc");
         dialog.configure("", "dropped");
         dialog.listener = new RequestCallback() {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class StartActivity {
     public void start() throws Exception {
         String server = System.getProperty("server");
         if (server != null) {
-            PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                     .edit().putString(RequestDialog.SERVER_KEY, server).commit();
         }
         Class<? extends Activity> type = Class.forName(System.getProperty("activity", MainActivity.class.getName()))

@@ -13,7 +13,7 @@ import android.widget.EditText;
 
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.ralverel.app.CollectActivity;
 import com.ralverel.app.LocalServer;
@@ -31,7 +31,7 @@ import store.SelectionStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class Home1FragmentTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     private ActivityController<MainActivity> start(String collect) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("", collect).commit();

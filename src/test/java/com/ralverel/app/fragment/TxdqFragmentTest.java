@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralverel.app.Avatar1Activity;
@@ -45,7 +45,7 @@ public class TxdqFragmentTest {
 
     @Test
     public void avatarScreenShowsItsExtras() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), Avatar1Activity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Avatar1Activity.class);
         intent.putExtra("", "Cat");
         Avatar1Activity activity = Robolectric.buildActivity(Avatar1Activity.class, intent).setup().get();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
