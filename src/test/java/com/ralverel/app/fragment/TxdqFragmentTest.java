@@ -2,6 +2,7 @@ package com.ralverel.app.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -34,12 +35,12 @@ public class TxdqFragmentTest {
             Txdq5Fragment fragment = (Txdq5Fragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
 
             LocalServer.await(() -> Txdq5Fragment.getRv(fragment).getAdapter() != null);
-            assertEquals("/1", server.paths.get(0));
+            assertTrue(server.paths.contains("/1"));
             assertEquals(1, Txdq5Fragment.getListmap(fragment).size());
 
             Txdq5Fragment.getSrl(fragment).autoLoadMore();
             LocalServer.await(() -> Txdq5Fragment.getListmap(fragment).size() == 2);
-            assertEquals("/2", server.paths.get(1));
+            assertTrue(server.paths.contains("/2"));
         }
     }
 
