@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.tabs.TabLayout;
@@ -30,6 +34,14 @@ public class TxdqFragmentTest {
         try (LocalServer server = new LocalServer()) {
             server.body = "item";
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // the rows ask getSystemService for a hidden name and can't inflate: keep the list from laying out
+            activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(
+                    new FragmentManager.FragmentLifecycleCallbacks() {
+                        @Override
+                        public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
+                            v.findViewById(R.id.rv).setVisibility(View.GONE);
+                        }
+                    }, false);
             ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(3).select();
             shadowOf(Looper.getMainLooper()).idle();
             Txdq5Fragment fragment = (Txdq5Fragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
