@@ -177,6 +177,12 @@ public class Txdq1Fragment extends Fragment {
 	public static ArrayList<String> getList(Txdq1Fragment f)
 {
 		return f.list;}
+	public static void setPage(Txdq1Fragment f, int data)
+{
+		f.page = data;}
+	public static int getPage(Txdq1Fragment f)
+{
+		return f.page;}
 	public static RecyclerView getRv(Txdq1Fragment fragment) {
 		return fragment.rv;
 	}

@@ -24,10 +24,9 @@ public final class Txdq1LoadMoreHandler extends RequestCallback {
     @Override
     public final void onResult(String result, Exception e) {
 
-        Txdq1Fragment.getSrl(fragment).finishLoadMore(false);
         try {
 
-            Txdq1Fragment.getMap(fragment).clear();
+            Txdq1Fragment.setMap(fragment, new HashMap<>());
             Txdq1Fragment.getList(fragment).clear();
             Txdq1Fragment.getListmapa(fragment).clear();
             List<String> citylist = Arrays.asList(ViewUtils.extract(result, StringResolver
@@ -68,8 +67,12 @@ public final class Txdq1LoadMoreHandler extends RequestCallback {
             Txdq1Fragment.getListmap(fragment).addAll(Txdq1Fragment.getListmapa(fragment));
             Txdq1Fragment.getRv(fragment).getAdapter().notifyItemRangeChanged(Txdq1Fragment.getListmap(fragment).size() - Txdq1Fragment
                     .getListmapa(fragment).size(), Txdq1Fragment.getListmapa(fragment).size());
+            Txdq1Fragment.getSrl(fragment).finishLoadMore(true);
 
         } catch (Exception e1) {
+            // 失败：页码退回，下次重新加载这一页
+            Txdq1Fragment.setPage(fragment, Txdq1Fragment.getPage(fragment) - 1);
+            Txdq1Fragment.getSrl(fragment).finishLoadMore(false);
         }
     }
 }

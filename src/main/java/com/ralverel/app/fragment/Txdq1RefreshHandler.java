@@ -24,7 +24,6 @@ public final class Txdq1RefreshHandler extends RequestCallback {
     @Override
     public final void onResult(String result, Exception e) {
         
-        Txdq1Fragment.getSrl(fragment).finishRefresh(false);
         try {
             
             Txdq1Fragment.getMap(fragment).clear();
@@ -63,8 +62,10 @@ public final class Txdq1RefreshHandler extends RequestCallback {
             }
             TransitionManager.beginDelayedTransition(Txdq1Fragment.getSrl(fragment), new AutoTransition());
             Txdq1Fragment.getRv(fragment).setAdapter(fragment.new Recyclerview1Adapter(Txdq1Fragment.getListmap(fragment)));
+            Txdq1Fragment.getSrl(fragment).finishRefresh(true);
             
         } catch (Exception e1) {
+            Txdq1Fragment.getSrl(fragment).finishRefresh(false);
         }
     }
 }

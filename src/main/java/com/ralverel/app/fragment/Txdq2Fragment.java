@@ -177,6 +177,12 @@ public class Txdq2Fragment extends Fragment {
 	public static ArrayList<String> getList(Txdq2Fragment f)
 {
 		return f.list;}
+	public static void setPage(Txdq2Fragment f, int data)
+{
+		f.page = data;}
+	public static int getPage(Txdq2Fragment f)
+{
+		return f.page;}
 	public static RecyclerView getRv(Txdq2Fragment fragment) {
 		return fragment.rv;
 	}

@@ -24,10 +24,9 @@ public final class Txdq2LoadMoreHandler extends RequestCallback {
     @Override
     public final void onResult(String result, Exception e) {
 
-        Txdq2Fragment.getSrl(fragment).finishLoadMore(false);
         try {
 
-            Txdq2Fragment.getMap(fragment).clear();
+            Txdq2Fragment.setMap(fragment, new HashMap<>());
             Txdq2Fragment.getList(fragment).clear();
             Txdq2Fragment.getListmapa(fragment).clear();
             List<String> citylist = Arrays.asList(ViewUtils.extract(result, StringResolver
@@ -68,8 +67,12 @@ public final class Txdq2LoadMoreHandler extends RequestCallback {
             Txdq2Fragment.getListmap(fragment).addAll(Txdq2Fragment.getListmapa(fragment));
             Txdq2Fragment.getRv(fragment).getAdapter().notifyItemRangeChanged(Txdq2Fragment.getListmap(fragment).size() - Txdq2Fragment
                     .getListmapa(fragment).size(), Txdq2Fragment.getListmapa(fragment).size());
+            Txdq2Fragment.getSrl(fragment).finishLoadMore(true);
 
         } catch (Exception e1) {
+            // 失败：页码退回，下次重新加载这一页
+            Txdq2Fragment.setPage(fragment, Txdq2Fragment.getPage(fragment) - 1);
+            Txdq2Fragment.getSrl(fragment).finishLoadMore(false);
         }
     }
 }

@@ -24,7 +24,6 @@ public final class Txdq2RefreshHandler extends RequestCallback {
     @Override
     public final void onResult(String result, Exception e) {
         
-        Txdq2Fragment.getSrl(fragment).finishRefresh(false);
         try {
             
             Txdq2Fragment.getMap(fragment).clear();
@@ -63,8 +62,10 @@ public final class Txdq2RefreshHandler extends RequestCallback {
             }
             TransitionManager.beginDelayedTransition(Txdq2Fragment.getSrl(fragment), new AutoTransition());
             Txdq2Fragment.getRv(fragment).setAdapter(fragment.new Recyclerview1Adapter(Txdq2Fragment.getListmap(fragment)));
+            Txdq2Fragment.getSrl(fragment).finishRefresh(true);
             
         } catch (Exception e1) {
+            Txdq2Fragment.getSrl(fragment).finishRefresh(false);
         }
     }
 }

@@ -178,6 +178,12 @@ public class Txdq5Fragment extends Fragment {
 	public static ArrayList<String> getList(Txdq5Fragment f)
 {
 		return f.list;}
+	public static void setYe(Txdq5Fragment f, int data)
+{
+		f.ye = data;}
+	public static int getYe(Txdq5Fragment f)
+{
+		return f.ye;}
 	public static RecyclerView getRv(Txdq5Fragment fragment) {
 		return fragment.rv;
 	}

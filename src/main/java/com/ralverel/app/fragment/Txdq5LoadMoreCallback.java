@@ -24,10 +24,9 @@ public final class Txdq5LoadMoreCallback extends RequestCallback {
     @Override
     public final void onResult(String result, Exception e) {
 
-        Txdq5Fragment.getSrl(fragment).finishLoadMore(false);
         try {
 
-            Txdq5Fragment.getMap(fragment).clear();
+            Txdq5Fragment.setMap(fragment, new HashMap<>());
             Txdq5Fragment.getList(fragment).clear();
             Txdq5Fragment.getListmapa(fragment).clear();
             List<String> citylist = Arrays.asList(ViewUtils.extract(result, StringResolver
@@ -68,8 +67,12 @@ public final class Txdq5LoadMoreCallback extends RequestCallback {
             Txdq5Fragment.getListmap(fragment).addAll(Txdq5Fragment.getListmapa(fragment));
             Txdq5Fragment.getRv(fragment).getAdapter().notifyItemRangeChanged(Txdq5Fragment.getListmap(fragment).size() - Txdq5Fragment
                     .getListmapa(fragment).size(), Txdq5Fragment.getListmapa(fragment).size());
+            Txdq5Fragment.getSrl(fragment).finishLoadMore(true);
 
         } catch (Exception e1) {
+            // 失败：页码退回，下次重新加载这一页
+            Txdq5Fragment.setYe(fragment, Txdq5Fragment.getYe(fragment) - 1);
+            Txdq5Fragment.getSrl(fragment).finishLoadMore(false);
         }
     }
 }

@@ -24,7 +24,6 @@ public final class Txdq5RefreshCallback extends RequestCallback {
     @Override
     public final void onResult(String result, Exception e) {
         
-        Txdq5Fragment.getSrl(fragment).finishRefresh(false);
         try {
             
             Txdq5Fragment.getMap(fragment).clear();
@@ -63,8 +62,10 @@ public final class Txdq5RefreshCallback extends RequestCallback {
             }
             TransitionManager.beginDelayedTransition(Txdq5Fragment.getSrl(fragment), new AutoTransition());
             Txdq5Fragment.getRv(fragment).setAdapter(fragment.new Recyclerview1Adapter(Txdq5Fragment.getListmap(fragment)));
+            Txdq5Fragment.getSrl(fragment).finishRefresh(true);
             
         } catch (Exception e1) {
+            Txdq5Fragment.getSrl(fragment).finishRefresh(false);
         }
     }
 }

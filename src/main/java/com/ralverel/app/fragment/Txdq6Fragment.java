@@ -175,6 +175,12 @@ public class Txdq6Fragment extends Fragment {
 	public static ArrayList<String> getList(Txdq6Fragment f)
 {
 		return f.list;}
+	public static void setYe(Txdq6Fragment f, int data)
+{
+		f.ye = data;}
+	public static int getYe(Txdq6Fragment f)
+{
+		return f.ye;}
 	public static RecyclerView getRv(Txdq6Fragment fragment) {
 		return fragment.rv;
 	}

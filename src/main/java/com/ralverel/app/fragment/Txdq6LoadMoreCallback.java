@@ -24,10 +24,9 @@ public final class Txdq6LoadMoreCallback extends RequestCallback {
     @Override
     public final void onResult(String result, Exception e) {
 
-        Txdq6Fragment.getSrl(fragment).finishLoadMore(false);
         try {
 
-            Txdq6Fragment.getMap(fragment).clear();
+            Txdq6Fragment.setMap(fragment, new HashMap<>());
             Txdq6Fragment.getList(fragment).clear();
             Txdq6Fragment.getListmapa(fragment).clear();
             List<String> citylist = Arrays.asList(ViewUtils.extract(result, StringResolver
@@ -68,8 +67,12 @@ public final class Txdq6LoadMoreCallback extends RequestCallback {
             Txdq6Fragment.getListmap(fragment).addAll(Txdq6Fragment.getListmapa(fragment));
             Txdq6Fragment.getRv(fragment).getAdapter().notifyItemRangeChanged(Txdq6Fragment.getListmap(fragment).size() - Txdq6Fragment
                     .getListmapa(fragment).size(), Txdq6Fragment.getListmapa(fragment).size());
+            Txdq6Fragment.getSrl(fragment).finishLoadMore(true);
 
         } catch (Exception e1) {
+            // 失败：页码退回，下次重新加载这一页
+            Txdq6Fragment.setYe(fragment, Txdq6Fragment.getYe(fragment) - 1);
+            Txdq6Fragment.getSrl(fragment).finishLoadMore(false);
         }
     }
 }

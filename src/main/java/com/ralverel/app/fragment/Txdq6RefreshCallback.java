@@ -24,7 +24,6 @@ public final class Txdq6RefreshCallback extends RequestCallback {
     @Override
     public final void onResult(String result, Exception e) {
         
-        Txdq6Fragment.getSrl(fragment).finishRefresh(false);
         try {
             
             Txdq6Fragment.getMap(fragment).clear();
@@ -63,8 +62,10 @@ public final class Txdq6RefreshCallback extends RequestCallback {
             }
             TransitionManager.beginDelayedTransition(Txdq6Fragment.getSrl(fragment), new AutoTransition());
             Txdq6Fragment.getRv(fragment).setAdapter(fragment.new Recyclerview1Adapter(Txdq6Fragment.getListmap(fragment)));
+            Txdq6Fragment.getSrl(fragment).finishRefresh(true);
             
         } catch (Exception e1) {
+            Txdq6Fragment.getSrl(fragment).finishRefresh(false);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.ralverel.app.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,12 +11,17 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.ralverel.app.Avatar1Activity;
 import com.ralverel.app.LocalServer;
 import com.ralverel.app.MainActivity;
@@ -30,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TxdqFragmentTest {
 
     @Test
-    public void firstResumeRefreshesAndLoadMoreAppendsNextPage() throws Exception {
+    public void firstResumeRefreshesAndLoadMoreAppendsNextPageOrRetriesAFailedOne() throws Exception {
         try (LocalServer server = new LocalServer()) {
             server.body = "item";
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -52,6 +58,23 @@ public class TxdqFragmentTest {
             Txdq5Fragment.getSrl(fragment).autoLoadMore();
             LocalServer.await(() -> Txdq5Fragment.getListmap(fragment).size() == 2);
             assertTrue(server.paths.contains("/2"));
+            assertFalse("the first page keeps its row", Txdq5Fragment.getListmap(fragment).get(0).isEmpty());
+
+            // a failed load-more leaves its page to be asked for again
+            SmartRefreshLayout srl = Txdq5Fragment.getSrl(fragment);
+            BooleanSupplier settled = () -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return srl.getState() == RefreshState.None;
+            };
+            LocalServer.await(settled);
+            server.close();
+            assertTrue(srl.autoLoadMore());
+            LocalServer.await(settled);
+            try (LocalServer next = new LocalServer()) {
+                assertTrue(srl.autoLoadMore());
+                LocalServer.await(() -> !next.paths.isEmpty());
+                assertEquals("/3", next.paths.get(0));
+            }
         }
     }
 
