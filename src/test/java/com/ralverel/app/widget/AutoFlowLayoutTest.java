@@ -16,7 +16,7 @@ public class AutoFlowLayoutTest {
 
     @Test
     public void childrenThatDoNotFitWrapToNextRowSkippingGoneOnes() {
-        AutoFlowLayout flow = new AutoFlowLayout(RuntimeEnvironment.getApplication());
+        AutoFlowLayout flow = new AutoFlowLayout(RuntimeEnvironment.getApplication(), null);
         flow.setPadding(5, 5, 5, 5);
         View[] children = new View[4];
         for (int i = 0; i < children.length; i++) {
