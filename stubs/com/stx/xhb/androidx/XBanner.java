@@ -1,6 +1,6 @@
 package com.stx.xhb.androidx;
 
-import O1O00oOOO.O1000O000000o_2;
+import com.stx.xhb.androidx.transformers.Transformer;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -20,14 +20,14 @@ public class XBanner extends FrameLayout {
     private static final long INTERVAL = 3000;
 
     private final Runnable turn = this::showNext;
-    private O1000O000000o_2 transformer;
+    private Transformer transformer;
     private int current;
 
     public XBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setPageTransformer(O1000O000000o_2 transformer) {
+    public void setPageTransformer(Transformer transformer) {
         this.transformer = transformer;
     }
 

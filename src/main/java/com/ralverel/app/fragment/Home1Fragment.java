@@ -31,6 +31,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.ralverel.app.CollectActivity;
 import com.ralverel.app.CollectListType;
 import com.stx.xhb.androidx.XBanner;
+import com.stx.xhb.androidx.transformers.Transformer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +63,7 @@ public class Home1Fragment extends Fragment {
         fab = _view.findViewById(R.id.fab);
         banner = _view.findViewById(R.id.banner);
         banner_view = _view.findViewById(R.id.banner_view);
-        banner_view.setPageTransformer(O1O00oOOO.O1000O000000o_2.Default);
+        banner_view.setPageTransformer(Transformer.Default);
 
         collect = PreferenceManager.getDefaultSharedPreferences(getActivity());
 

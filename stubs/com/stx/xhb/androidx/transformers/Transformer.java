@@ -1,4 +1,4 @@
-package O1O00oOOO;
+package com.stx.xhb.androidx.transformers;
 
 import android.view.View;
 
@@ -6,7 +6,7 @@ import android.view.View;
  * Stand-in for the banner library's page transformer (the library is not served).
  * Default fades the page that comes in.
  */
-public enum O1000O000000o_2 {
+public enum Transformer {
     Default;
 
     public void transformPage(View page) {
