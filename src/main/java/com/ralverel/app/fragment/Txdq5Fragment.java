@@ -40,7 +40,7 @@ public class Txdq5Fragment extends Fragment {
 	private SmartRefreshLayout srl;
 	private RecyclerView rv;
 	
-	private int ye = 0;
+	private int page = 0;
 	private boolean isFirstLoad = true;
 	
 	public static Txdq5Fragment newInstance() {
@@ -84,7 +84,7 @@ public class Txdq5Fragment extends Fragment {
 	private void refresh(){
 		Context ctx = getContext();
 		final String tag = ViewUtils.TAG;
-		ye = 1;
+		page = 1;
 		RequestDialog dialog = RequestDialog.create(getContext(), 
 			StringResolver.resolve("", "")
 		);
@@ -99,8 +99,8 @@ public class Txdq5Fragment extends Fragment {
 	private void loadMore(){
 		Context ctx = getContext();
 		final String tag = ViewUtils.TAG;
-		ye++;
-		RequestDialog dialog = RequestDialog.create(getContext(), StringResolver.resolve("", "") + ye + StringResolver.resolve("", ""));
+		page++;
+		RequestDialog dialog = RequestDialog.create(getContext(), StringResolver.resolve("", "") + page + StringResolver.resolve("", ""));
 		dialog.configure(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
 		dialog.listener = new Txdq5LoadMoreCallback(this);
 		dialog.show();
@@ -178,12 +178,12 @@ public class Txdq5Fragment extends Fragment {
 	public static ArrayList<String> getList(Txdq5Fragment f)
 {
 		return f.list;}
-	public static void setYe(Txdq5Fragment f, int data)
+	public static void setPage(Txdq5Fragment f, int data)
 {
-		f.ye = data;}
-	public static int getYe(Txdq5Fragment f)
+		f.page = data;}
+	public static int getPage(Txdq5Fragment f)
 {
-		return f.ye;}
+		return f.page;}
 	public static RecyclerView getRv(Txdq5Fragment fragment) {
 		return fragment.rv;
 	}

@@ -71,7 +71,7 @@ public final class Txdq5LoadMoreCallback extends RequestCallback {
 
         } catch (Exception e1) {
             // 失败：页码退回，下次重新加载这一页
-            Txdq5Fragment.setYe(fragment, Txdq5Fragment.getYe(fragment) - 1);
+            Txdq5Fragment.setPage(fragment, Txdq5Fragment.getPage(fragment) - 1);
             Txdq5Fragment.getSrl(fragment).finishLoadMore(false);
         }
     }

@@ -40,7 +40,7 @@ public class Txdq6Fragment extends Fragment {
 	private SmartRefreshLayout srl;
 	private RecyclerView rv;
 	
-	private int ye = 0;
+	private int page = 0;
 	private boolean isFirstLoad = true;
 	
 	public static Txdq6Fragment newInstance() {
@@ -81,7 +81,7 @@ public class Txdq6Fragment extends Fragment {
 	private void refresh(){
 		Context ctx = getContext();
 		final String tag = ViewUtils.TAG;
-		ye = 1;
+		page = 1;
 		RequestDialog dialog = RequestDialog.create(getContext(), 
 			StringResolver.resolve("", "")
 		);
@@ -96,8 +96,8 @@ public class Txdq6Fragment extends Fragment {
 	private void loadMore(){
 		Context ctx = getContext();
 		final String tag = ViewUtils.TAG;
-		ye++;
-		RequestDialog dialog = RequestDialog.create(getContext(), StringResolver.resolve("", "") + ye + StringResolver.resolve("", ""));
+		page++;
+		RequestDialog dialog = RequestDialog.create(getContext(), StringResolver.resolve("", "") + page + StringResolver.resolve("", ""));
 		dialog.configure(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
 		dialog.listener = new Txdq6LoadMoreCallback(this);
 		dialog.show();
@@ -175,12 +175,12 @@ public class Txdq6Fragment extends Fragment {
 	public static ArrayList<String> getList(Txdq6Fragment f)
 {
 		return f.list;}
-	public static void setYe(Txdq6Fragment f, int data)
+	public static void setPage(Txdq6Fragment f, int data)
 {
-		f.ye = data;}
-	public static int getYe(Txdq6Fragment f)
+		f.page = data;}
+	public static int getPage(Txdq6Fragment f)
 {
-		return f.ye;}
+		return f.page;}
 	public static RecyclerView getRv(Txdq6Fragment fragment) {
 		return fragment.rv;
 	}

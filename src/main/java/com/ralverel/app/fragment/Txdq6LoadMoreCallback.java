@@ -71,7 +71,7 @@ public final class Txdq6LoadMoreCallback extends RequestCallback {
 
         } catch (Exception e1) {
             // 失败：页码退回，下次重新加载这一页
-            Txdq6Fragment.setYe(fragment, Txdq6Fragment.getYe(fragment) - 1);
+            Txdq6Fragment.setPage(fragment, Txdq6Fragment.getPage(fragment) - 1);
             Txdq6Fragment.getSrl(fragment).finishLoadMore(false);
         }
     }
