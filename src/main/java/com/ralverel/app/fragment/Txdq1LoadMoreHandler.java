@@ -29,12 +29,12 @@ public final class Txdq1LoadMoreHandler extends RequestCallback {
             Txdq1Fragment.setMap(fragment, new HashMap<>());
             Txdq1Fragment.getList(fragment).clear();
             Txdq1Fragment.getListmapa(fragment).clear();
-            List<String> citylist = Arrays.asList(ViewUtils.extract(result, StringResolver
+            List<String> items = Arrays.asList(ViewUtils.extract(result, StringResolver
                     .resolve("",
                             ""), StringResolver.resolve("",
                     "")).split(StringResolver.resolve("",
                     "")));
-            Txdq1Fragment.setList(fragment, new ArrayList<>(citylist));
+            Txdq1Fragment.setList(fragment, new ArrayList<>(items));
             for (int i = 0; i < Txdq1Fragment.getList(fragment).size(); i++) {
                 Txdq1Fragment.setMap(fragment, new HashMap<>());
                 Txdq1Fragment.getMap(fragment).put(StringResolver
@@ -42,13 +42,13 @@ public final class Txdq1LoadMoreHandler extends RequestCallback {
                                 ""), StringResolver
                         .resolve("",
                                 "")
-                        .concat(ViewUtils.extract((String) Txdq1Fragment.getList(fragment).get(i), StringResolver.resolve("",
+                        .concat(ViewUtils.extract(Txdq1Fragment.getList(fragment).get(i), StringResolver.resolve("",
                                 ""), StringResolver
                                 .resolve("",
                                         ""))));
                 Txdq1Fragment.getMap(fragment).put(StringResolver
                         .resolve("",
-                                ""), ViewUtils.extract((String) Txdq1Fragment.getList(fragment).get(i), StringResolver.resolve("",
+                                ""), ViewUtils.extract(Txdq1Fragment.getList(fragment).get(i), StringResolver.resolve("",
                         ""), StringResolver
                         .resolve("",
                                 "")));
@@ -57,7 +57,7 @@ public final class Txdq1LoadMoreHandler extends RequestCallback {
                                 ""), StringResolver
                         .resolve("",
                                 "")
-                        .concat(ViewUtils.extract((String) Txdq1Fragment.getList(fragment).get(i), StringResolver.resolve("",
+                        .concat(ViewUtils.extract(Txdq1Fragment.getList(fragment).get(i), StringResolver.resolve("",
                                 ""), StringResolver
                                 .resolve("",
                                         ""))));

@@ -29,24 +29,24 @@ public final class Txdq1RefreshHandler extends RequestCallback {
             Txdq1Fragment.getMap(fragment).clear();
             Txdq1Fragment.getList(fragment).clear();
             Txdq1Fragment.getListmap(fragment).clear();
-            List<String> logolist= Arrays.asList(ViewUtils.extract(result,StringResolver.resolve("",
+            List<String> items= Arrays.asList(ViewUtils.extract(result,StringResolver.resolve("",
                     ""),StringResolver.resolve("",
                     "")).split(StringResolver.resolve("",
                     "")));
-            Txdq1Fragment.setList(fragment, new ArrayList<>(logolist));
-            for (int _repeat12 = 0; _repeat12 < (int)(Txdq1Fragment.getList(fragment).size()); _repeat12++) {
+            Txdq1Fragment.setList(fragment, new ArrayList<>(items));
+            for (int i = 0; i < Txdq1Fragment.getList(fragment).size(); i++) {
                 Txdq1Fragment.setMap(fragment, new HashMap<>());
                 Txdq1Fragment.getMap(fragment).put(StringResolver
                         .resolve("",
                                 ""),StringResolver
                         .resolve("",
-                                "").concat(ViewUtils.extract((String) Txdq1Fragment.getList(fragment).get(_repeat12),StringResolver.resolve("",
+                                "").concat(ViewUtils.extract(Txdq1Fragment.getList(fragment).get(i),StringResolver.resolve("",
                         ""),StringResolver
                         .resolve("",
                                 ""))));
                 Txdq1Fragment.getMap(fragment).put(StringResolver
                         .resolve("",
-                                ""),ViewUtils.extract((String) Txdq1Fragment.getList(fragment).get(_repeat12),StringResolver.resolve("",
+                                ""),ViewUtils.extract(Txdq1Fragment.getList(fragment).get(i),StringResolver.resolve("",
                         ""),StringResolver
                         .resolve("",
                                 "")));
@@ -54,7 +54,7 @@ public final class Txdq1RefreshHandler extends RequestCallback {
                         .resolve("",
                                 ""),StringResolver
                         .resolve("",
-                                "").concat(ViewUtils.extract((String) Txdq1Fragment.getList(fragment).get(_repeat12),StringResolver.resolve("",
+                                "").concat(ViewUtils.extract(Txdq1Fragment.getList(fragment).get(i),StringResolver.resolve("",
                         ""),StringResolver
                         .resolve("",
                                 ""))));

@@ -29,12 +29,12 @@ public final class Txdq2LoadMoreHandler extends RequestCallback {
             Txdq2Fragment.setMap(fragment, new HashMap<>());
             Txdq2Fragment.getList(fragment).clear();
             Txdq2Fragment.getListmapa(fragment).clear();
-            List<String> citylist = Arrays.asList(ViewUtils.extract(result, StringResolver
+            List<String> items = Arrays.asList(ViewUtils.extract(result, StringResolver
                     .resolve("",
                             ""), StringResolver.resolve("",
                     "")).split(StringResolver.resolve("",
                     "")));
-            Txdq2Fragment.setList(fragment, new ArrayList<>(citylist));
+            Txdq2Fragment.setList(fragment, new ArrayList<>(items));
             for (int i = 0; i < Txdq2Fragment.getList(fragment).size(); i++) {
                 Txdq2Fragment.setMap(fragment, new HashMap<>());
                 Txdq2Fragment.getMap(fragment).put(StringResolver
@@ -42,13 +42,13 @@ public final class Txdq2LoadMoreHandler extends RequestCallback {
                                 ""), StringResolver
                         .resolve("",
                                 "")
-                        .concat(ViewUtils.extract((String) Txdq2Fragment.getList(fragment).get(i), StringResolver.resolve("",
+                        .concat(ViewUtils.extract(Txdq2Fragment.getList(fragment).get(i), StringResolver.resolve("",
                                 ""), StringResolver
                                 .resolve("",
                                         ""))));
                 Txdq2Fragment.getMap(fragment).put(StringResolver
                         .resolve("",
-                                ""), ViewUtils.extract((String) Txdq2Fragment.getList(fragment).get(i), StringResolver.resolve("",
+                                ""), ViewUtils.extract(Txdq2Fragment.getList(fragment).get(i), StringResolver.resolve("",
                         ""), StringResolver
                         .resolve("",
                                 "")));
@@ -57,7 +57,7 @@ public final class Txdq2LoadMoreHandler extends RequestCallback {
                                 ""), StringResolver
                         .resolve("",
                                 "")
-                        .concat(ViewUtils.extract((String) Txdq2Fragment.getList(fragment).get(i), StringResolver.resolve("",
+                        .concat(ViewUtils.extract(Txdq2Fragment.getList(fragment).get(i), StringResolver.resolve("",
                                 ""), StringResolver
                                 .resolve("",
                                         ""))));

@@ -29,12 +29,12 @@ public final class Txdq5LoadMoreCallback extends RequestCallback {
             Txdq5Fragment.setMap(fragment, new HashMap<>());
             Txdq5Fragment.getList(fragment).clear();
             Txdq5Fragment.getListmapa(fragment).clear();
-            List<String> citylist = Arrays.asList(ViewUtils.extract(result, StringResolver
+            List<String> items = Arrays.asList(ViewUtils.extract(result, StringResolver
                     .resolve("",
                             ""), StringResolver.resolve("",
                     "")).split(StringResolver.resolve("",
                     "")));
-            Txdq5Fragment.setList(fragment, new ArrayList<>(citylist));
+            Txdq5Fragment.setList(fragment, new ArrayList<>(items));
             for (int i = 0; i < Txdq5Fragment.getList(fragment).size(); i++) {
                 Txdq5Fragment.setMap(fragment, new HashMap<>());
                 Txdq5Fragment.getMap(fragment).put(StringResolver
@@ -42,13 +42,13 @@ public final class Txdq5LoadMoreCallback extends RequestCallback {
                                 ""), StringResolver
                         .resolve("",
                                 "")
-                        .concat(ViewUtils.extract((String) Txdq5Fragment.getList(fragment).get(i), StringResolver.resolve("",
+                        .concat(ViewUtils.extract(Txdq5Fragment.getList(fragment).get(i), StringResolver.resolve("",
                                 ""), StringResolver
                                 .resolve("",
                                         ""))));
                 Txdq5Fragment.getMap(fragment).put(StringResolver
                         .resolve("",
-                                ""), ViewUtils.extract((String) Txdq5Fragment.getList(fragment).get(i), StringResolver.resolve("",
+                                ""), ViewUtils.extract(Txdq5Fragment.getList(fragment).get(i), StringResolver.resolve("",
                         ""), StringResolver
                         .resolve("",
                                 "")));
@@ -57,7 +57,7 @@ public final class Txdq5LoadMoreCallback extends RequestCallback {
                                 ""), StringResolver
                         .resolve("",
                                 "")
-                        .concat(ViewUtils.extract((String) Txdq5Fragment.getList(fragment).get(i), StringResolver.resolve("",
+                        .concat(ViewUtils.extract(Txdq5Fragment.getList(fragment).get(i), StringResolver.resolve("",
                                 ""), StringResolver
                                 .resolve("",
                                         ""))));

@@ -29,12 +29,12 @@ public final class Txdq6LoadMoreCallback extends RequestCallback {
             Txdq6Fragment.setMap(fragment, new HashMap<>());
             Txdq6Fragment.getList(fragment).clear();
             Txdq6Fragment.getListmapa(fragment).clear();
-            List<String> citylist = Arrays.asList(ViewUtils.extract(result, StringResolver
+            List<String> items = Arrays.asList(ViewUtils.extract(result, StringResolver
                     .resolve("",
                             ""), StringResolver.resolve("",
                     "")).split(StringResolver.resolve("",
                     "")));
-            Txdq6Fragment.setList(fragment, new ArrayList<>(citylist));
+            Txdq6Fragment.setList(fragment, new ArrayList<>(items));
             for (int i = 0; i < Txdq6Fragment.getList(fragment).size(); i++) {
                 Txdq6Fragment.setMap(fragment, new HashMap<>());
                 Txdq6Fragment.getMap(fragment).put(StringResolver
@@ -42,13 +42,13 @@ public final class Txdq6LoadMoreCallback extends RequestCallback {
                                 ""), StringResolver
                         .resolve("",
                                 "")
-                        .concat(ViewUtils.extract((String) Txdq6Fragment.getList(fragment).get(i), StringResolver.resolve("",
+                        .concat(ViewUtils.extract(Txdq6Fragment.getList(fragment).get(i), StringResolver.resolve("",
                                 ""), StringResolver
                                 .resolve("",
                                         ""))));
                 Txdq6Fragment.getMap(fragment).put(StringResolver
                         .resolve("",
-                                ""), ViewUtils.extract((String) Txdq6Fragment.getList(fragment).get(i), StringResolver.resolve("",
+                                ""), ViewUtils.extract(Txdq6Fragment.getList(fragment).get(i), StringResolver.resolve("",
                         ""), StringResolver
                         .resolve("",
                                 "")));
@@ -57,7 +57,7 @@ public final class Txdq6LoadMoreCallback extends RequestCallback {
                                 ""), StringResolver
                         .resolve("",
                                 "")
-                        .concat(ViewUtils.extract((String) Txdq6Fragment.getList(fragment).get(i), StringResolver.resolve("",
+                        .concat(ViewUtils.extract(Txdq6Fragment.getList(fragment).get(i), StringResolver.resolve("",
                                 ""), StringResolver
                                 .resolve("",
                                         ""))));
