@@ -5,8 +5,6 @@ import android.util.TypedValue;
 
 public final class ViewUtils {
 
-    public static final String TAG = "ViewUtils";
-
     private ViewUtils() {
     }
 

@@ -44,9 +44,7 @@ public class Txdq1Fragment extends Fragment {
 	private int page = 0;
 	private boolean isFirstLoad = true;
 	
-	private void refreshPage(final RefreshLayout callback) {
-		getContext();
-		String value = ViewUtils.TAG;
+	private void refreshPage(final RefreshLayout refreshLayout) {
 		page = 1;
 		RequestDialog custom = RequestDialog.create(getContext(), StringResolver.resolve("", ""));
 		custom.configure(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
@@ -54,9 +52,7 @@ public class Txdq1Fragment extends Fragment {
 		custom.show();
 	}
 	
-	private void loadMorePage(final RefreshLayout callback) {
-		getContext();
-		String value = ViewUtils.TAG;
+	private void loadMorePage(final RefreshLayout refreshLayout) {
 		page++;
 		RequestDialog custom = RequestDialog.create(getContext(), StringResolver.resolve("", "") + page + StringResolver.resolve("", ""));
 		custom.configure(StringResolver.resolve("", ""), StringResolver.resolve("", ""));

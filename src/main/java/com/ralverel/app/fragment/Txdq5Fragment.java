@@ -5,7 +5,6 @@ import strings.StringResolver;
 import util.ViewUtils;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -82,8 +81,6 @@ public class Txdq5Fragment extends Fragment {
 	}
 		
 	private void refresh(){
-		Context ctx = getContext();
-		final String tag = ViewUtils.TAG;
 		page = 1;
 		RequestDialog dialog = RequestDialog.create(getContext(), 
 			StringResolver.resolve("", "")
@@ -97,8 +94,6 @@ public class Txdq5Fragment extends Fragment {
 	}
 	
 	private void loadMore(){
-		Context ctx = getContext();
-		final String tag = ViewUtils.TAG;
 		page++;
 		RequestDialog dialog = RequestDialog.create(getContext(), StringResolver.resolve("", "") + page + StringResolver.resolve("", ""));
 		dialog.configure(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
