@@ -100,7 +100,7 @@ public class Home1Fragment extends Fragment {
         try {
             String jsonString = collect.getString(StringResolver.resolve("",
                     ""), null);
-            ArrayList<HashMap<String, Object>> mDatas = (ArrayList<HashMap<String, Object>>) new Gson().fromJson(jsonString, new CollectListType().getType());
+            ArrayList<HashMap<String, Object>> mDatas = new Gson().fromJson(jsonString, new CollectListType().getType());
             if (mDatas.size() == 0) {
                 no.setVisibility(View.VISIBLE);
                 rv.setVisibility(View.GONE);
@@ -153,31 +153,31 @@ public class Home1Fragment extends Fragment {
                     "")));
 
             holder.button.setOnClickListener(v -> {
-                SelectionStore.saveFirstValue(getContext(), String.valueOf(filterDatas.get((int) position).get(StringResolver.resolve("",
+                SelectionStore.saveFirstValue(getContext(), String.valueOf(filterDatas.get(position).get(StringResolver.resolve("",
                         ""))));
 
-                SelectionStore.saveSecondValue(getContext(), String.valueOf(filterDatas.get((int) position).get(StringResolver.resolve("",
+                SelectionStore.saveSecondValue(getContext(), String.valueOf(filterDatas.get(position).get(StringResolver.resolve("",
                         ""))));
 
-                SelectionStore.saveThirdValue(getContext(), String.valueOf(filterDatas.get((int) position).get(StringResolver.resolve("",
+                SelectionStore.saveThirdValue(getContext(), String.valueOf(filterDatas.get(position).get(StringResolver.resolve("",
                         ""))));
 
-                SelectionStore.saveFourthValue(getContext(), String.valueOf(filterDatas.get((int) position).get(StringResolver.resolve("",
+                SelectionStore.saveFourthValue(getContext(), String.valueOf(filterDatas.get(position).get(StringResolver.resolve("",
                         ""))));
 
-                SelectionStore.saveFifthValue(getContext(), String.valueOf(filterDatas.get((int) position).get(StringResolver.resolve("",
+                SelectionStore.saveFifthValue(getContext(), String.valueOf(filterDatas.get(position).get(StringResolver.resolve("",
                         ""))));
 
-                SelectionStore.saveSixthValue(getContext(), String.valueOf(filterDatas.get((int) position).get(StringResolver.resolve("",
+                SelectionStore.saveSixthValue(getContext(), String.valueOf(filterDatas.get(position).get(StringResolver.resolve("",
                         ""))));
 
-                SelectionStore.saveSeventhValue(getContext(), String.valueOf(filterDatas.get((int) position).get(StringResolver.resolve("",
+                SelectionStore.saveSeventhValue(getContext(), String.valueOf(filterDatas.get(position).get(StringResolver.resolve("",
                         ""))));
 
-                SelectionStore.saveEighthValue(getContext(), String.valueOf(filterDatas.get((int) position).get(StringResolver.resolve("",
+                SelectionStore.saveEighthValue(getContext(), String.valueOf(filterDatas.get(position).get(StringResolver.resolve("",
                         ""))));
 
-                SelectionStore.saveNinthValue(getContext(), String.valueOf(filterDatas.get((int) position).get(StringResolver.resolve("",
+                SelectionStore.saveNinthValue(getContext(), String.valueOf(filterDatas.get(position).get(StringResolver.resolve("",
                         ""))));
             });
         }

@@ -2,7 +2,6 @@ package com.ralverel.app.fragment;
 
 import util.ViewUtils;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -87,9 +86,9 @@ public class Txdq2Fragment extends Fragment {
 	@Override
 	public void onViewCreated(@NonNull View _view, @Nullable Bundle _savedInstanceState) {
 		super.onViewCreated(_view, _savedInstanceState);
-		rv = (RecyclerView) _view.findViewById(R.id.rv);
+		rv = _view.findViewById(R.id.rv);
 		rv.setItemViewCacheSize(9999);
-		srl = (SmartRefreshLayout) _view.findViewById(R.id.srl);
+		srl = _view.findViewById(R.id.srl);
 		// 设置下拉刷新
 		srl.setOnRefreshListener(refreshLayout -> refreshPage(refreshLayout));
 		// 设置上拉加载更多
@@ -119,12 +118,12 @@ public class Txdq2Fragment extends Fragment {
 		@Override
 		public void onBindViewHolder(ViewHolder _holder, final int _position) {
 			View _view = _holder.itemView;
-			MaterialCardView cardview1 = (MaterialCardView)_view.findViewById(R.id.cardview1) ;
-			TextView txt1 = (TextView)_view.findViewById(R.id.txt1) ;
-			ImageView tp1 = (ImageView)_view.findViewById(R.id.tp1) ;
+			MaterialCardView cardview1 = _view.findViewById(R.id.cardview1) ;
+			TextView txt1 = _view.findViewById(R.id.txt1) ;
+			ImageView tp1 = _view.findViewById(R.id.tp1) ;
 			
-			txt1.setText((CharSequence) listmap.get((int)_position).get(StringResolver.resolve("", "")));
-			Glide.with(getContext()).load(listmap.get((int)_position).get(StringResolver.resolve("", ""))).priority(Priority.IMMEDIATE).into(tp1);
+			txt1.setText((CharSequence) listmap.get(_position).get(StringResolver.resolve("", "")));
+			Glide.with(getContext()).load(listmap.get(_position).get(StringResolver.resolve("", ""))).priority(Priority.IMMEDIATE).into(tp1);
 			
 			cardview1.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -135,10 +134,10 @@ public class Txdq2Fragment extends Fragment {
 		}
 		
 		private void dispatchItemClick(int position, View view) {
-			Intent intent = new Intent((Activity) getContext(), Avatar1Activity.class);
-			intent.putExtra(StringResolver.resolve("", ""), (String) _data.get((int)position).get(StringResolver.resolve("", "")));
-			intent.putExtra(StringResolver.resolve("", ""), (String) _data.get((int)position).get(StringResolver.resolve("", "")));
-			intent.putExtra(StringResolver.resolve("", ""), (String) _data.get((int)position).get(StringResolver.resolve("", "")));
+			Intent intent = new Intent(getContext(), Avatar1Activity.class);
+			intent.putExtra(StringResolver.resolve("", ""), (String) _data.get(position).get(StringResolver.resolve("", "")));
+			intent.putExtra(StringResolver.resolve("", ""), (String) _data.get(position).get(StringResolver.resolve("", "")));
+			intent.putExtra(StringResolver.resolve("", ""), (String) _data.get(position).get(StringResolver.resolve("", "")));
 			startActivity(intent);
 		}
 

@@ -4,7 +4,6 @@ import request.RequestDialog;
 import strings.StringResolver;
 import util.ViewUtils;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -124,14 +123,14 @@ public class Txdq6Fragment extends Fragment {
 			TextView txt1 = _view.findViewById(R.id.txt1);
 			ImageView tp1 = _view.findViewById(R.id.tp1);
 			
-			CharSequence name = (CharSequence) ((HashMap<String, Object>) getListmap(Txdq6Fragment.this).get((int) _position)).get(StringResolver.resolve("", ""));
+			CharSequence name = (CharSequence) getListmap(Txdq6Fragment.this).get(_position).get(StringResolver.resolve("", ""));
 			txt1.setText(name);
-			Glide.with(Txdq6Fragment.this.getContext()).load(((HashMap<String, Object>) getListmap(Txdq6Fragment.this).get((int) _position)).get(StringResolver.resolve("", ""))).priority(Priority.IMMEDIATE).into(tp1);
+			Glide.with(Txdq6Fragment.this.getContext()).load(getListmap(Txdq6Fragment.this).get(_position).get(StringResolver.resolve("", ""))).priority(Priority.IMMEDIATE).into(tp1);
 			cardview1.setOnClickListener(v -> openAvatar(_position, v));
 		}
 		
 		private void openAvatar(int position, View v){
-			Intent intent = new Intent ((Activity) Txdq6Fragment.this.getContext(), Avatar1Activity.class);
+			Intent intent = new Intent (Txdq6Fragment.this.getContext(), Avatar1Activity.class);
 			intent.putExtra(StringResolver.resolve("", ""), (String) _data.get(position).get(StringResolver.resolve("", "")));
 			intent.putExtra(StringResolver.resolve("", ""), (String) _data.get(position).get(StringResolver.resolve("", "")));
 			intent.putExtra(StringResolver.resolve("", ""), (String) _data.get(position).get(StringResolver.resolve("", "")));
