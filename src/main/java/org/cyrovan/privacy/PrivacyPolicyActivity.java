@@ -26,8 +26,7 @@ public class PrivacyPolicyActivity extends Activity {
 
 		webViewContainer = findViewById(R.id.web_view_container);
 		webView = new WebView(getApplicationContext());
-		ViewGroup.LayoutParams wrapContent = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		webView.setLayoutParams(wrapContent);
+		webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		webView.setWebViewClient(new WebViewClient());
 		webViewContainer.addView(webView);
 		webView.loadUrl(StringResolver.resolve("", ""));

@@ -20,8 +20,7 @@ public class UserAgreementActivity extends AppCompatActivity {
 	private void initView() {
 		web_view_container = findViewById(R.id.web_view_container);
 		web_view = new WebView(getApplicationContext());
-		ViewGroup.LayoutParams wrapContent = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		web_view.setLayoutParams(wrapContent);
+		web_view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		web_view.setWebViewClient(new WebViewClient());
 		web_view_container.addView(web_view);
 		web_view.loadUrl(StringResolver.resolve("", ""));

@@ -25,7 +25,6 @@ import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.ralverel.app.CollectActivity;
@@ -49,8 +48,7 @@ public class Home1Fragment extends Fragment {
     private XBanner banner_view;
 
     public static Home1Fragment newInstance() {
-        Home1Fragment fragment = new Home1Fragment();
-        return fragment;
+        return new Home1Fragment();
     }
 
     @Override
@@ -139,8 +137,7 @@ public class Home1Fragment extends Fragment {
             //加载布局
             View inflate = View.inflate(mContext, R.layout.item_button, null);
             ItemViewHolder holder = new ItemViewHolder(inflate);
-            MaterialButton _item_button = inflate.findViewById(R.id.button1);
-            holder.button = _item_button;
+            holder.button = inflate.findViewById(R.id.button1);
 
             return holder;
         }

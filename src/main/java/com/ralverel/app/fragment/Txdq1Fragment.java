@@ -70,8 +70,7 @@ public class Txdq1Fragment extends Fragment {
 	
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View _view = inflater.inflate(R.layout.fragment_txdq, container, false);
-		return _view;
+		return inflater.inflate(R.layout.fragment_txdq, container, false);
 	}
 	
 	@Override

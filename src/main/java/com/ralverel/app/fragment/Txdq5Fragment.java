@@ -42,8 +42,7 @@ public class Txdq5Fragment extends Fragment {
 	private boolean isFirstLoad = true;
 	
 	public static Txdq5Fragment newInstance() {
-		Txdq5Fragment fragment = new Txdq5Fragment();
-		return fragment;
+		return new Txdq5Fragment();
 	}
 	
 	@Override
@@ -53,8 +52,7 @@ public class Txdq5Fragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-	   View v = inflater.inflate(R.layout.fragment_txdq, container, false);
-       return v;
+       return inflater.inflate(R.layout.fragment_txdq, container, false);
     }
 
     @Override

@@ -11,9 +11,8 @@ public final class PalViewModel extends ViewModel {
     private final LiveData<String> text;
 
     public PalViewModel() {
-        MutableLiveData<String> data = new MutableLiveData<>();
-        data.setValue("");
-        _text = data;
+        _text = new MutableLiveData<>();
+        _text.setValue("");
         text = _text;
     }
 
